@@ -9,8 +9,8 @@ public class Example {
     public static void main(String[] args) {
         final List<Slides> slides = new ArrayList<>();
         for (String name : args) {
-            String extn = name.substring(name.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT);
-            if (name.contains(".") && AppConstant.FILE_EXTN.contains(extn)) {
+            int dot = name.lastIndexOf('.');
+            if (dot >= 0 && AppConstant.FILE_EXTN.contains(name.substring(dot + 1).toLowerCase(Locale.ROOT))) {
                 slides.add(new Slides(name, slides.size() + 1));
             }
         }
